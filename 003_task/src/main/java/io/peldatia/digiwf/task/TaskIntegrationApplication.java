@@ -6,6 +6,6 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication
 public class TaskIntegrationApplication {
     public static void main(String[] args) {
-        SpringApplication.run(TaskIntegrationApplication.class);
+        SpringApplication.run(TaskIntegrationApplication.class, args);
     }
 }
